@@ -1,0 +1,5 @@
+package com.torrevio.mobile.imagemap;
+
+public interface ImageMapListener {
+    void onAreaClicked(int areaId);
+}
