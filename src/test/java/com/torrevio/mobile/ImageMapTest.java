@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.res.Configuration;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -88,7 +89,8 @@ public class ImageMapTest {
 
     @Test
     public void tapOnAnAreaHighlightsItAndATapOutsideNone() throws Exception {
-        ImageMap map = mapOf(Robolectric.setupActivity(ImageMapActivity.class));
+        ActivityController<ImageMapActivity> controller = Robolectric.buildActivity(ImageMapActivity.class).setup();
+        ImageMap map = mapOf(controller.get());
         drawUntil(map, shot -> pixel(shot, map, 100, 100) == SHAPE);
 
         tap(map, 20, 100);
@@ -100,6 +102,13 @@ public class ImageMapTest {
         shot = drawUntil(map, s -> highlighted(s, map, 2));
         assertTrue(highlighted(shot, map, 2));
         assertFalse(highlighted(shot, map, 1) || highlighted(shot, map, 3));
+
+        // Turning the screen keeps the highlight.
+        Configuration turned = new Configuration(map.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        ImageMap turnedMap = mapOf(controller.get());
+        assertTrue(highlighted(drawUntil(turnedMap, s -> highlighted(s, turnedMap, 2)), turnedMap, 2));
     }
 
     @Test

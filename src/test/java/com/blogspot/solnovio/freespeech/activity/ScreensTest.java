@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -42,7 +44,8 @@ public class ScreensTest {
 
     @Test
     public void fatigueFormMovesValueWithinBoundsAndBackCloses() {
-        FormFatigueActivity form = Robolectric.setupActivity(FormFatigueActivity.class);
+        ActivityController<FormFatigueActivity> controller = Robolectric.buildActivity(FormFatigueActivity.class).setup();
+        FormFatigueActivity form = controller.get();
         ViewGroup row = (ViewGroup) content(form);
         View back = row.getChildAt(0), down = row.getChildAt(1), up = row.getChildAt(3);
         TextView value = (TextView) row.getChildAt(2);
@@ -57,6 +60,12 @@ public class ScreensTest {
             up.performClick();
         }
         assertEquals("10", value.getText().toString());
+
+        // Turning the screen keeps the value.
+        Configuration turned = new Configuration(form.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertEquals("10", ((TextView) ((ViewGroup) content(controller.get())).getChildAt(2)).getText().toString());
 
         back.performClick();
         assertTrue(form.isFinishing());
