@@ -29,7 +29,7 @@ public class DashboardActivity$1 implements View.OnTouchListener {
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, motionEvent})).booleanValue();
         }
-        if (motionEvent.getAction() == 2) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
             return true;
         }
         return false;
