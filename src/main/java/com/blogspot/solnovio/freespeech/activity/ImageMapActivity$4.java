@@ -11,47 +11,47 @@ implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public ImageMapActivity this$0;
 
-    public ImageMapActivity$4(ImageMapActivity this$0) {
+    public ImageMapActivity$4(ImageMapActivity imageMapActivity) {
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.this$0 = imageMapActivity;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/blogspot/solnovio/freespeech/activity/ImageMapActivity$4;Lcom/blogspot/solnovio/freespeech/activity/ImageMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    null, this$0, new Object[0]);
-            Object[] os1 = (Object[]) os[0];
-            selectConstructor$(os);
-            os1[0] = this;
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/blogspot/solnovio/freespeech/activity/ImageMapActivity$4;Lcom/blogspot/solnovio/freespeech/activity/ImageMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    null, imageMapActivity, new Object[0]);
+            Object[] bodyArgs = (Object[]) args[0];
+            selectConstructor$(args);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/blogspot/solnovio/freespeech/activity/ImageMapActivity$4;Lcom/blogspot/solnovio/freespeech/activity/ImageMapActivity;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
     @Override
-    public void onClick(View object) {
+    public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, object);
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, view);
             return;
         }
         this.this$0.onButtonUpDn(-1);
     }
 
-    ImageMapActivity$4(Object[] os, InstantReloadException e) {
-        selectConstructor$(os);
+    ImageMapActivity$4(Object[] args, InstantReloadException e) {
+        selectConstructor$(args);
     }
 
-    // Runs the constructor named by the descriptor in os[1].
-    private void selectConstructor$(Object[] os) {
+    // Runs the constructor named by the descriptor in args[1].
+    private void selectConstructor$(Object[] args) {
         try {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String signature = (String) args[1];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case 1160589990:
-                    this.this$0 = (ImageMapActivity) os[2];
+                    this.this$0 = (ImageMapActivity) args[2];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "com/blogspot/solnovio/freespeech/activity/ImageMapActivity$4"));
             }
         } catch (Throwable undeclared$) {
@@ -59,40 +59,40 @@ implements View.OnClickListener {
         }
     }
 
-    public static Object access$super(ImageMapActivity$4 o, String s, Object... os) {
+    public static Object access$super(ImageMapActivity$4 target, String signature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "com/blogspot/solnovio/freespeech/activity/ImageMapActivity$4"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -111,16 +111,16 @@ implements View.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -7,15 +7,15 @@ public class PreferencesUserActivity$1 {
     public static final long serialVersionUID = 0L;
     public static transient volatile IncrementalChange $change;
 
-    PreferencesUserActivity$1(Object[] os, InstantReloadException e) {
+    PreferencesUserActivity$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[1];
-            switch (s.hashCode()) {
+            String signature = (String) args[1];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     return;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "com/blogspot/solnovio/freespeech/activity/PreferencesUserActivity$1"));
             }
         } catch (Throwable undeclared$) {
@@ -23,40 +23,40 @@ public class PreferencesUserActivity$1 {
         }
     }
 
-    public static Object access$super(PreferencesUserActivity$1 o, String s, Object... os) {
+    public static Object access$super(PreferencesUserActivity$1 target, String signature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = target.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    target.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    target.super$wait();
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = target.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "com/blogspot/solnovio/freespeech/activity/PreferencesUserActivity$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -75,16 +75,16 @@ public class PreferencesUserActivity$1 {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException {
         super.wait();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
