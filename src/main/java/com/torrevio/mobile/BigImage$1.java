@@ -24,7 +24,7 @@ public class BigImage$1 implements Runnable {
         // A final field must be assigned exactly once, so it gets null when args[1] names any
         // other constructor.
         this.this$0 = ((String) args[1]).hashCode() == 2107638725 ? (BigImage) args[2] : null;
-        instantRunSuper(args);
+        selectConstructor(args);
     }
 
     // Lets a hot-swapped class replace the constructor body.
@@ -35,15 +35,15 @@ public class BigImage$1 implements Runnable {
             // array holds the arguments for init$body.
             Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/torrevio/mobile/BigImage$1;Lcom/torrevio/mobile/BigImage;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
             Object[] bodyArgs = (Object[])initArgs[0];
-            instantRunSuper(initArgs);
-            // This is filled in only after instantRunSuper has run, so init$body receives the
+            selectConstructor(initArgs);
+            // This is filled in only after selectConstructor has run, so init$body receives the
             // built instance.
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/torrevio/mobile/BigImage$1;Lcom/torrevio/mobile/BigImage;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    private void instantRunSuper(Object[] args) {
+    private void selectConstructor(Object[] args) {
         try {
             String constructor = (String) args[1];
             switch (constructor.hashCode()) {

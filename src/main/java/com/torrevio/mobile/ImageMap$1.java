@@ -24,7 +24,7 @@ public class ImageMap$1 implements Runnable {
         // This is null unless args[1] names this class's own constructor, because a final field is
         // assigned only once.
         this.this$0 = ((String) args[1]).hashCode() == 1405509177 ? (ImageMap) args[2] : null;
-        instantRunSuper(args);
+        selectConstructor(args);
     }
 
     // Lets a hot-swapped class replace the constructor body.
@@ -33,15 +33,15 @@ public class ImageMap$1 implements Runnable {
         if (change != null) {
             Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/torrevio/mobile/ImageMap$1;Lcom/torrevio/mobile/ImageMap;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
             Object[] bodyArgs = (Object[])initArgs[0];
-            instantRunSuper(initArgs);
-            // This is set only after instantRunSuper returns, so init$body sees the built
+            selectConstructor(initArgs);
+            // This is set only after selectConstructor returns, so init$body sees the built
             // instance.
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/torrevio/mobile/ImageMap$1;Lcom/torrevio/mobile/ImageMap;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    private void instantRunSuper(Object[] args) {
+    private void selectConstructor(Object[] args) {
         try {
             String constructor = (String) args[1];
             switch (constructor.hashCode()) {

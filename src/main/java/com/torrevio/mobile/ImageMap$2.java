@@ -34,7 +34,7 @@ public class ImageMap$2 implements Runnable {
         this.this$0 = ownConstructor ? (ImageMap) args[2] : null;
         this.val$showAreaIds = ownConstructor ? (int[]) args[3] : null;
         this.val$colors = ownConstructor ? (PaintType[]) args[4] : null;
-        instantRunSuper(args);
+        selectConstructor(args);
     }
 
     // Lets a hot-swapped class replace the constructor body.
@@ -45,14 +45,14 @@ public class ImageMap$2 implements Runnable {
             // are passed along unchanged.
             Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/torrevio/mobile/ImageMap$2;Lcom/torrevio/mobile/ImageMap;[I[Lcom/torrevio/mobile/imagemap/PaintType;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, showAreaIds, colors, new Object[0] });
             Object[] bodyArgs = (Object[])initArgs[0];
-            instantRunSuper(initArgs);
-            // This is filled in after instantRunSuper so init$body receives the finished instance.
+            selectConstructor(initArgs);
+            // This is filled in after selectConstructor so init$body receives the finished instance.
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/torrevio/mobile/ImageMap$2;Lcom/torrevio/mobile/ImageMap;[I[Lcom/torrevio/mobile/imagemap/PaintType;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    private void instantRunSuper(Object[] args) {
+    private void selectConstructor(Object[] args) {
         try {
             String constructor = (String) args[1];
             switch (constructor.hashCode()) {

@@ -18,11 +18,11 @@ public final class BuildConfig
     public final static long serialVersionUID = 0;
 
     public BuildConfig() {
-        init$0();
+        instantRunInit();
     }
 
     BuildConfig(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        selectConstructor(args);
     }
 
     public static Object access$super(BuildConfig config, String method, Object... args) {
@@ -63,26 +63,26 @@ public final class BuildConfig
         }
     }
     
-    private void init$0() {
+    private void instantRunInit() {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if (change != null) {
             Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/torrevio/mobile/bigimage/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             Object[] bodyArgs = (Object[])initArgs[0];
-            init$1(initArgs, null);
+            selectConstructor(initArgs);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/torrevio/mobile/bigimage/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Runs the constructor selected by args[1].
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void selectConstructor(Object[] args) {
         try {
             String constructor = (String) args[1];
             switch (constructor.hashCode()) {
                 case -1968665286:
                     break;
                 case 1074557500:
-                    init$0();
+                    instantRunInit();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

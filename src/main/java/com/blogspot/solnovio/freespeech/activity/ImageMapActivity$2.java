@@ -18,7 +18,7 @@ implements View.OnClickListener {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/blogspot/solnovio/freespeech/activity/ImageMapActivity$2;Lcom/blogspot/solnovio/freespeech/activity/ImageMapActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, imageMapActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
-            selectConstructor$(args);
+            selectConstructor(args);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/blogspot/solnovio/freespeech/activity/ImageMapActivity$2;Lcom/blogspot/solnovio/freespeech/activity/ImageMapActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -36,11 +36,11 @@ implements View.OnClickListener {
     }
 
     ImageMapActivity$2(Object[] args, InstantReloadException e) {
-        selectConstructor$(args);
+        selectConstructor(args);
     }
 
     // Runs the constructor named by the descriptor in args[1].
-    private void selectConstructor$(Object[] args) {
+    private void selectConstructor(Object[] args) {
         try {
             String signature = (String) args[1];
             switch (signature.hashCode()) {
