@@ -9,7 +9,7 @@ public class BigImage$1 implements Runnable {
      * When set, each method below hands its work to this object instead of running its own body.
      * It is volatile so every thread sees a new value.
      */
-    public transient static volatile  com.android.tools.fd.runtime.IncrementalChange $change;
+    public transient static volatile IncrementalChange $change;
     
     public static final long serialVersionUID = 0;
     public final BigImage this$0;
@@ -29,7 +29,7 @@ public class BigImage$1 implements Runnable {
 
     // Lets a hot-swapped class replace the constructor body.
     private void instantRunInit(BigImage outer) {
-        com.android.tools.fd.runtime.IncrementalChange change = $change;
+        IncrementalChange change = $change;
         if (change != null) {
             // The instance is not usable yet, so null fills its slot. Element 0 of the returned
             // array holds the arguments for init$body.
@@ -65,7 +65,7 @@ public class BigImage$1 implements Runnable {
     
     public void run() {
         // Read once so that the null check and the dispatch use the same value.
-        com.android.tools.fd.runtime.IncrementalChange change = $change;
+        IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("run.()V", new Object[] { this });return;
         }

@@ -9,7 +9,7 @@ public class ImageMap$1 implements Runnable {
      * When set, every method here is routed to it instead of its own body. It is volatile so a new
      * value reaches all threads.
      */
-    public transient static volatile  com.android.tools.fd.runtime.IncrementalChange $change;
+    public transient static volatile IncrementalChange $change;
     
     public static final long serialVersionUID = 0;
     public final ImageMap this$0;
@@ -29,7 +29,7 @@ public class ImageMap$1 implements Runnable {
 
     // Lets a hot-swapped class replace the constructor body.
     private void instantRunInit(ImageMap outer) {
-        com.android.tools.fd.runtime.IncrementalChange change = $change;
+        IncrementalChange change = $change;
         if (change != null) {
             Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/torrevio/mobile/ImageMap$1;Lcom/torrevio/mobile/ImageMap;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
             Object[] bodyArgs = (Object[])initArgs[0];
@@ -60,7 +60,7 @@ public class ImageMap$1 implements Runnable {
     }
     
     public void run() {
-        com.android.tools.fd.runtime.IncrementalChange change = $change;
+        IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("run.()V", new Object[] { this });return;
         }

@@ -10,7 +10,7 @@ public class ImageMap$2 implements Runnable {
      * When non-null, run() and construction are routed through this object. It is volatile so a
      * new value is seen by all threads.
      */
-    public transient static volatile  com.android.tools.fd.runtime.IncrementalChange $change;
+    public transient static volatile IncrementalChange $change;
     
     public static final long serialVersionUID = 0;
     public final ImageMap this$0;
@@ -39,7 +39,7 @@ public class ImageMap$2 implements Runnable {
 
     // Lets a hot-swapped class replace the constructor body.
     private void instantRunInit(ImageMap outer, int[] showAreaIds, PaintType[] colors) {
-        com.android.tools.fd.runtime.IncrementalChange change = $change;
+        IncrementalChange change = $change;
         if (change != null) {
             // The instance slot is null because the object is not built yet. outer and both arrays
             // are passed along unchanged.
@@ -72,7 +72,7 @@ public class ImageMap$2 implements Runnable {
     }
     
     public void run() {
-        com.android.tools.fd.runtime.IncrementalChange change = $change;
+        IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("run.()V", new Object[] { this });return;
         }

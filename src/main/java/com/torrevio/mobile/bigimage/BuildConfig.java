@@ -5,7 +5,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 public final class BuildConfig
 {
-    public transient static volatile  com.android.tools.fd.runtime.IncrementalChange $change;
+    public transient static volatile IncrementalChange $change;
 
     
     public static final boolean DEBUG = false;
@@ -64,7 +64,7 @@ public final class BuildConfig
     }
     
     private void instantRunInit() {
-        com.android.tools.fd.runtime.IncrementalChange change = $change;
+        IncrementalChange change = $change;
         if (change != null) {
             Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/torrevio/mobile/bigimage/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             Object[] bodyArgs = (Object[])initArgs[0];
